@@ -1,0 +1,79 @@
+package admin.resources.img;
+
+import railo.runtime.Page;
+import railo.runtime.PageContext;
+import railo.runtime.exp.Abort;
+import railo.runtime.functions.dynamicEvaluation.EvaluateJava;
+import railo.runtime.op.Caster;
+import railo.runtime.tag.Application;
+import railo.runtime.tag.Content;
+import railo.runtime.tag.Setting;
+
+/**
+ * Serves one fixed image from a byte payload stored in this class, with the same setup as the
+ * other image pages.
+ */
+public final class edit_gif_cfm230$cf extends Page {
+
+	public final int getVersion() {
+		return 3010200;
+	}
+
+	public final long getSourceLastModified() {
+		return 1247731574000L;
+	}
+
+	public final long getCompileTime() {
+		return 1258362503045L;
+	}
+	
+	public final void call(PageContext pc) throws Throwable	{
+		pc.write("\n"+"\t\t");
+		// The instance is returned through pc.reuse in the finally block, even when an Abort is
+		// thrown.
+		Application application = (Application) pc.use("railo.runtime.tag.Application");
+		try {
+			application.setName("webadmin");
+			application.setSessionmanagement(true);
+			application.setClientmanagement(false);
+			application.setSetclientcookies(true);
+			application.setSetdomaincookies(false);
+			application.doStartTag();
+			// an end tag result of 5 means the rest of the page is skipped
+			if(application.doEndTag()==5)	throw Abort.newInstance(0);
+		}
+		finally {
+			pc.reuse(application);
+		}
+		Setting setting = (Setting) pc.use("railo.runtime.tag.Setting");
+		try {
+			setting.hasBody(false);
+			// Debug output is switched off before the image content is set, so no debug text is
+			// mixed into the bytes.
+			setting.setShowdebugoutput(false);
+			setting.doStartTag();
+			if(setting.doEndTag()==5)	throw Abort.newInstance(0);
+		}
+		finally {
+			pc.reuse(setting);
+		}
+		Content content = (Content) pc.use("railo.runtime.tag.Content");
+		try {
+			content.hasBody(false);
+			content.setType("image/gif");
+			// The payload must decode to bytes that match the image/gif type set above.
+			content.setContent(Caster.toBinary(EvaluateJava.call(pc,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAB0R0lGODlhEQAOAKIEAM/X4m5zeeXq8P///////wAAAAAAAAAAACH5BAEAAAQALAAAAAARAA4AAAM5SATc3mqJSesMQIrHAQZbNwzNFz7jyJhcSq7MybgO66SPDbxvHTeqji0o/HVqGElgyWwuM4rjQ5EAADs=" 
+
+)));
+			content.doStartTag();
+			// A result of 5 ends the page, and the trailing write below is skipped.
+			if(content.doEndTag()==5)	throw Abort.newInstance(0);
+		}
+		finally {
+			pc.reuse(content);
+		}
+		pc.write("\n"+"\t");
+
+	}
+
+}
