@@ -100,14 +100,19 @@ public final class Start {
 		ComponentImpl comp = ((ComponentPage) newPage(folder + "/action.cfc")).newInstance(pc, folder.replace('/', '.') + ".action", false);
 		comp.callWithNamedValues(pc, KeyImpl.getInstance("init"), arguments(lang, app, new Struct()));
 		Struct returned = new Struct();
-		while (action != null) {
-			Object result = comp.callWithNamedValues(pc, KeyImpl.getInstance(action), arguments(lang, app, req));
-			returned.set(KeyImpl.getInstance(action), result);
-			action = null;
-			if (result instanceof String && ((String) result).startsWith("redirect:")) {
-				action = ((String) result).substring("redirect:".length());
-				req = new Struct();
+		try {
+			while (action != null) {
+				Object result = comp.callWithNamedValues(pc, KeyImpl.getInstance(action), arguments(lang, app, req));
+				returned.set(KeyImpl.getInstance(action), result);
+				action = null;
+				if (result instanceof String && ((String) result).startsWith("redirect:")) {
+					action = ((String) result).substring("redirect:".length());
+					req = new Struct();
+				}
 			}
+		}
+		catch (Abort abort) {
+			// the action ended the request early: it is finished
 		}
 		Struct result = arguments(lang, app, req);
 		result.set(KeyImpl.getInstance("returned"), returned);
