@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -46,7 +48,7 @@ public final class debug_execute_gif_cfm644$cf extends Page {
 			application.setSetdomaincookies(false);
 			application.doStartTag();
 			// an end tag result of 5 means the rest of the page is skipped
-			if(application.doEndTag()==5)	throw Abort.newInstance(0);
+			if(application.doEndTag()==Tag.SKIP_PAGE)	throw Abort.newInstance(0);
 		}
 		finally {
 			pc.reuse(application);
@@ -60,7 +62,7 @@ public final class debug_execute_gif_cfm644$cf extends Page {
 			setting.doStartTag();
 			// A result of 5 from any of these tags stops the page here, and the content steps
 			// below never run.
-			if(setting.doEndTag()==5)	throw Abort.newInstance(0);
+			if(setting.doEndTag()==Tag.SKIP_PAGE)	throw Abort.newInstance(0);
 		}
 		finally {
 			pc.reuse(setting);
@@ -76,7 +78,7 @@ public final class debug_execute_gif_cfm644$cf extends Page {
 			content.setContent(Caster.toBinary(EvaluateJava.call(pc,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAANDR0lGODlhCQAJAPcAAACuSv///wAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAEAAAEALAAAAAAJAAkAAAggAAMEACCwYEEABA0KRJjQIMOGCx86ZKiQYkWIBxUGCAgAOw=="
 )));
 			content.doStartTag();
-			if(content.doEndTag()==5)	throw Abort.newInstance(0);
+			if(content.doEndTag()==Tag.SKIP_PAGE)	throw Abort.newInstance(0);
 		}
 		finally {
 			pc.reuse(content);

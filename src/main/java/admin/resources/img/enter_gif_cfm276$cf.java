@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -40,7 +42,7 @@ public final class enter_gif_cfm276$cf extends Page {
 			application.setSetdomaincookies(false);
 			application.doStartTag();
 			// an end tag result of 5 means the rest of the page is skipped
-			if(application.doEndTag()==5)	throw Abort.newInstance(0);
+			if(application.doEndTag()==Tag.SKIP_PAGE)	throw Abort.newInstance(0);
 		}
 		finally {
 			pc.reuse(application);
@@ -52,7 +54,7 @@ public final class enter_gif_cfm276$cf extends Page {
 			// mixed into the bytes.
 			setting.setShowdebugoutput(false);
 			setting.doStartTag();
-			if(setting.doEndTag()==5)	throw Abort.newInstance(0);
+			if(setting.doEndTag()==Tag.SKIP_PAGE)	throw Abort.newInstance(0);
 		}
 		finally {
 			pc.reuse(setting);
@@ -68,7 +70,7 @@ public final class enter_gif_cfm276$cf extends Page {
 )));
 			content.doStartTag();
 			// A result of 5 ends the page, and the trailing write below is skipped.
-			if(content.doEndTag()==5)	throw Abort.newInstance(0);
+			if(content.doEndTag()==Tag.SKIP_PAGE)	throw Abort.newInstance(0);
 		}
 		finally {
 			pc.reuse(content);

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -56,7 +58,7 @@ public final class server_admin_png_cfm913$cf extends Page {
 			application.setSetdomaincookies(false);
 			application.doStartTag();
 			// 5 = SKIP_PAGE: stop processing the request
-			if(application.doEndTag()==5)throw Abort.newInstance(0);
+			if(application.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			// Runs even when Abort is thrown, so the pooled tag instance always goes back to the
@@ -72,7 +74,7 @@ public final class server_admin_png_cfm913$cf extends Page {
 			// Debug output stays off so nothing is appended after the binary image body.
 			setting.setShowdebugoutput(false);
 			setting.doStartTag();
-			if(setting.doEndTag()==5)throw Abort.newInstance(0);
+			if(setting.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			pageContext.reuse(setting);
@@ -92,7 +94,7 @@ public final class server_admin_png_cfm913$cf extends Page {
 			content.setContent(Caster.toBinary(EvaluateJava.call(pageContext,
 					"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAASfiVBORw0KGgoAAAANSUhEUgAAAJcAAAANCAYAAACkYvxcAAAAGXRFWHRTb2Z0d2FyZQBBZG9iZSBJbWFnZVJlYWR5ccllPAAABEFJREFUeNrUWdtt4zAQtIM0wCuBKUEuQS6BLkEqwSpBKsEqISzB+sq3WcKphKiEnHWYBeYWpEyfnYcJEI4kLsl9cHa4Wb+9va3Q7Lm7cy/xPJ57OPd+9bjNQa8V9JgyZGb9C4y9Rffq3A1sOGTK7PHrYf+Hbs9kiMOCg7YPql9LwTW3LkOmgNxwY3DJQW2uCK4WvyEzuCqsE7DOPexVILhvBpUnnC5Waodg8nSS9w+OWvL8lc3D4eEKmQY9F7UMIe09WoH5zL2Qq6DJ+JTNvydasItAvoZwiz7hnaMUu1InmMcGlZpFxqt0JQfA4nkpfXB6t9DDRsYXNNYvzBMwVlKmx6/Ygt/JeIP1DAXAsJCuxQ5T4pCMkJ9IHw6ykd7F7GTVIeOUzUElcoH2wvsY1KEpSFcZG9ZnzjUL/KbFOlIgFtmvChHmVsNIe6BgoPEDOWhD346UNjrIaYQMQNF5Lx/kjAp/bxMpZ1b0HX/vKD12Kn3sCbVXKogGzB9bVwxsFGrwflm/gOfYPDEdtySjUWnE9wPZlZGvTdjJJqhPgF8+It9kXzGfD7At6+opSJsnbLZXwfMO1NKcRRbpsbA46qDGFeRMTwFVqpMmaFHB0ROl5UD8R/OM4UL6cIQAnhDJKURqySmiT7GQMnakc0nBW9MYl5HK2HYpmQrfZjv8Qh9g1z3kexWgfsFOB9rvGgHFyL0lP/X0LD6Xw7bDfGXENw42/3ugngl5AgQcLVpAkRpCklZqil4xjjbQhpxvaFxHY4W4VuRkT3s64VtN8/bqOUV0Oc156CFpwVNwDJTyBWXLyJwdzddG3rlMvtJQenOKlsSapUCpFZUY6RBpBGc7GbqUpS4XnK1Glb4nQqkVoVWlMsEs98KEnjcjUb2F4aYIMllAqHSnTrJsdFTklhGtjLyXdWTeU4T3pHiRdkZBypbEiXiuImHslPGnzHeX2pgp3xNva2GPE+ydQ/h9ZB2HoND2XbLlSnEvbaNC7fkfQt8S/DYkPBAsauP0CUObBYMGQq8Uge4Thrum5lNFrvb6e6PS1E9sE9C/JLsVlC43V8xlFedr6ML2ae1JlRtcInI5Wg022KGPmQHAKcUoWPc0h8zb/2dwOdpvozqPGehvkwjO767RHYm7bih9X1t6YBpSK78tNb5J2oiNpqUa3jMWkuv0KxYdqVTAEC2c5IR3lhZ6uaC0V0jiFWI5ukAID7NXFvP4uhyrMTlCgZp42JF4mP1ByMU1rEnxRF0uOWZSBkcllFTbqwKwzN8jTqqcovQTwW+vahyWmH9NNw25sbRYZKQbxCWuERLBNdCloaIg66+sPJeJtfSaJV0aJrqV2gwHfVUTBDfgoq9UImnoUMbqVDH+NhCAHBWHMuqyYWi+HQEJl4uaS8G1pv8tagdNC9XlWAH0Xq1MkMjPbOUFMv+dzagLyi3/c+Ri53jDPrLs9EeAAQDnhYkhiZfGPwAAAABJRU5ErkJggg==")));
 			content.doStartTag();
-			if(content.doEndTag()==5)throw Abort.newInstance(0);
+			if(content.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			pageContext.reuse(content);

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -55,7 +57,7 @@ public final class server_aloha_os_1_gif_cfm2448$cf extends Page {
 			application.setSetdomaincookies(false);
 			application.doStartTag();
 			// 5 = SKIP_PAGE: stop processing the request
-			if(application.doEndTag()==5)throw Abort.newInstance(0);
+			if(application.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			// Runs in finally so the tag returns to the pool on normal exit and on Abort alike.
@@ -70,7 +72,7 @@ public final class server_aloha_os_1_gif_cfm2448$cf extends Page {
 			// Debug output is disabled so no text trails the binary image in the response.
 			setting.setShowdebugoutput(false);
 			setting.doStartTag();
-			if(setting.doEndTag()==5)throw Abort.newInstance(0);
+			if(setting.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			pageContext.reuse(setting);
@@ -88,7 +90,7 @@ public final class server_aloha_os_1_gif_cfm2448$cf extends Page {
 			content.setContent(Caster.toBinary(EvaluateJava.call(pageContext,
 					"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAJ9R0lGODlhMQAOAOZ0AKXoYKnwYo25V6z1Y5PEWavzYqrxYoWpU6nxYl9eRIWoVIu2VqLjX1ZLQXeNTpzWXVxSRoCcUlhSQVtYQldKQ2ZtR1BFPn2YUI66WGVsRn6ZUk9GPFZMQZvUXKHgX2RiSFpSQ1hOQ3mPUGNiR1BEPqbrYVxcQlxaRFxVRHOETGJnRKryYpbLWpbJWqnvYpXJWqbqYXmVTXiUTltURHiRTVJEPqHhX2pySm53THqWTlZHQqTmYHaMTYOiVFlaQFxbQpfNW5LAWajuYpzXXFtTRKftYVNKP19bR5vTXZLFWGFkRG57S1JGPl5ZRXaLTmFnRGp2SG9+S2dpSlZTP3WFT2ZuRnOGTF1ZQ2l4R5DBV3uXT1JIPmNhRpfNWpXKWWVmSKHgXmluSo+9V1lUQaDdXlpQRaXpYKfsYWBkRKv0Y5/bXqfrYVlVQmt4SYKiU3SLTICeUmRqRqbqYKz2Y////wAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAEAAHQALAAAAAAxAA4AAAfagHSCg4SFhoeCWFkMAGBeMT6IkpOUdBsycnOamzs5U5WglW8Am6WaSU+hqoZoXaavLCqrhhaUNCWvr2Ims3RMExltUFU/W4ZsC7m5WkaqJBJWLwGaK0A8Y4VxHcqvQ0qhNQkHuQYLJ4RRNtymZxWhVwLcBgccgw5m66UECaANTvkMUghqcKFIPk0AloRqQiDfAAEo6ISA4+LgHAUgQnHxcPDBDTpEFBSw6GZGqC+k8sEQoWNEC4tzyGgIc6QMhUkf1BxMEwRHhDWvCiAIEADBgE1CkGDoQUUKhEAAOw==")));
 			content.doStartTag();
-			if(content.doEndTag()==5)throw Abort.newInstance(0);
+			if(content.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			pageContext.reuse(content);

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -53,7 +55,7 @@ public final class server_aloha_os_3_gif_cfm2448$cf extends Page {
 			application.setSetdomaincookies(false);
 			application.doStartTag();
 			// 5 = SKIP_PAGE: stop processing the request
-			if(application.doEndTag()==5)throw Abort.newInstance(0);
+			if(application.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			pageContext.reuse(application);
@@ -67,7 +69,7 @@ public final class server_aloha_os_3_gif_cfm2448$cf extends Page {
 			// Keeps debug text from being appended to the image bytes.
 			setting.setShowdebugoutput(false);
 			setting.doStartTag();
-			if(setting.doEndTag()==5)throw Abort.newInstance(0);
+			if(setting.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			// Returns the tag to the pool even when Abort is thrown.
@@ -86,7 +88,7 @@ public final class server_aloha_os_3_gif_cfm2448$cf extends Page {
 			content.setContent(Caster.toBinary(EvaluateJava.call(pageContext,
 					"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAEfR0lGODlhCQAQANUiAJbFXJ7WXqTmYGRYTGdaTnV5UnJ0UKTkYHuFVKHgX5nPXYSlVKLhYKbrYaLfYHeIUHmNUYKdVI+3WZrRXXmBU5nKXYeiV57XXqHdX3eBU3iDUpfLW25rUGVjSXBuUWltSltORaz2Y////wAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAEAACIALAAAAAAJABAAAAY8wFBIsFl8REihcgIBiZTKxuMJFSY6VWUkK1RwQ4zv5Sv5ariAQRZjoCoBGWTg4KhYOEhRAUHxEPKAgSJBADs=")));
 			content.doStartTag();
-			if(content.doEndTag()==5)throw Abort.newInstance(0);
+			if(content.doEndTag()==Tag.SKIP_PAGE)throw Abort.newInstance(0);
 		}
 		finally {
 			pageContext.reuse(content);

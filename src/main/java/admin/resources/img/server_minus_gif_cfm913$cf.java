@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -44,7 +46,7 @@ public final class server_minus_gif_cfm913$cf extends Page {
 	         // A doEndTag result of 5 matches the JSP SKIP_PAGE value. It stops the page through
 	         // Abort instead of running the later tags.
 	         application.doStartTag();
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -61,7 +63,7 @@ public final class server_minus_gif_cfm913$cf extends Page {
 	         // would corrupt the response.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -77,7 +79,7 @@ public final class server_minus_gif_cfm913$cf extends Page {
 	         // a value that Caster.toBinary accepts.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAA5R0lGODlhCQAJAIABAFlfc////yH5BAEAAAEALAAAAAAJAAkAAAIQhI+hG8brXgPzTHllfKiDAgA7")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

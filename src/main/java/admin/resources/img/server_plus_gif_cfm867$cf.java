@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -42,7 +44,7 @@ public final class server_plus_gif_cfm867$cf extends Page {
 	         application.doStartTag();
 	         // A result of 5 (JSP SKIP_PAGE) ends the request with Abort. The setting and content
 	         // tags then never run.
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -59,7 +61,7 @@ public final class server_plus_gif_cfm867$cf extends Page {
 	         // data.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -75,7 +77,7 @@ public final class server_plus_gif_cfm867$cf extends Page {
 	         // that converts to binary.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAA6R0lGODlhCQAJAIABAFlfc////yH5BAEAAAEALAAAAAAJAAkAAAIRhI+hG7bwoJINIktzjizeUwAAOw==")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -48,7 +50,7 @@ public final class server_railo_gif_cfm913$cf extends Page {
 	         application.doStartTag();
 	         // The value 5 is the JSP SKIP_PAGE code. When a tag asks to skip the page, Abort
 	         // unwinds the request without treating it as an error.
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -65,7 +67,7 @@ public final class server_railo_gif_cfm913$cf extends Page {
 	         // be appended to the image body.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -81,7 +83,7 @@ public final class server_railo_gif_cfm913$cf extends Page {
 	         // on every request, with no caching in this page.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAd3R0lGODlhPQAoAPf/AEQ8OOTj4sXBv7q0s5SNimFWUVFKRr66uby4t6GdmuLg4KiioFZMSKympLm2tfPy8k5FQXtybrKtrNfU01pSTl5VUrKtqtPQz7iysK6oprSvrXZsaYmDgdvZ2OHf3o2Hhezr65qUkaGamNTT0pmSkD81Mo+JhkpBPerp6KWgnmddWt/d3N3b2sbDwYSAfjcuKm5nZKqkoeno521iXoF7eJ+ZlmFYVLy3tUk9ONLQ0FZLRrSwr5aRj/Dw75GIhfLx8V9STezs65iRj+Xk43JoZHVubGVaVltPSoJ6dtbT0nt1cpWOjKSenEo+OoB5dvT080I6NmpgXU5CP/Dv76ihn2VcWUxDP9/c29rX15yVklJHQ2NbWU5GQ87KycvIx5OMikc6NpOLiMK+vcC8u4yEgYqCf7Csq1xTUH11c6aioVRKR25lYW1lYWpiYYiAfXJraVRIRHBoZG9mY1BFQP39/f7+/vn5+fv7+/z8/Pr6+s3Kyf79/fHw8PX09NnX1vTz8/j498jFxOjn5sO/vtDNzNPPzko+OeLg36GbmoR8ec7Lyq+rqunn53VraPf39/r6+a6qqdDOzfb19ePi4bCqqPb29Xdwbevq6evq6vn5+H92c9vY14+Gg/b29vf29u7t7bizsejn54d+e3BkYKCZl/n4+IB8eYyGhImCf01BPrWysXRpZc/NzEo/O1pNSU1AO9DNy2tgXIqBftLPzfz7+zkwLGZcWIeCgKSdm9TR0NXS0pCHhU9EQFBIRVpPS/r5+VBHRfv6+mNcWWVbV8zJyHlva0g/O2tjX9jV1H12dVdKRfLy8b+8u/j4+MnGxYN7eGxkYmxmY3NpZcG+vMK9vEA3NcbEw09DP3BpZoB3dHNqZn95eI2Fgv7+/YmBfouFg/f39u/u7pSQjZeQjpeSj01APMvHxk5CPdza2d7b2+3s61FGQlFFQlJIRPT09MfFxPX19PX19bWxr1lMSFdPTEc8N62pqJ6WlH10cFdLRn12c2phXWhhX4Z/fP///////yH5BAEAAP8ALAAAAAA9ACgAAAj/AP8JHEiwoMGDCBMqXFiwRJs0quTtWLSNC8OLGBdCcTHCn8eP/sKlMZCxZElTk0Cq9KhOicmXCQHYUxnAmoObXjp9vAWz58ATuT7SYVbEWMEKrDzm2eITZrUcH0O9iQnV36AXTU2m+MiC3kIaHoecyHrxxYtoUXsxhMESGFmGZiN5vFPk4huPINS+BJaMX62y0fJ4hIQRkUdBEF6a+OGxzcVaizw+oHCRQhCPkUqYNOORDg8AFwGw8JgidEePHBYKq2FRoLiPITJCo+OvhxqGUMR8fKdZoQR/CARW+eXxQMlTHgP1TqhGz8crtxfK85epQokDHn8wKGnCI0+FWwJ8//QTfSEkj0UoePKYwOQtf5gSJ1QC4iOCdhixZfKH5gNeKyad4cg0Cn1jh0d1LGCSPgfQ44VHiLxUggQfJMQZXpb0ZIU7/uBxDExS8EKQCBlCgMBHE9hQEBtOOFHFWh5Ngl9WxijwiQqE2AegQK2MM5pHe4AiH0IkeKTBWydc4U8fHyVQz0ARdLCSP4oMaVALHi3xVioKfLSHlgN9cMdHfzjzhTwHHnlQK+h4hMZBJ3iV0RnxfASmQKfg8dEgwwxEgD+VbGdQO4f488iLBcGAhSB6GHFCP+UdtI4iHoFDDkH7/OFRMBESpEUl/shxEBwpYdLEilN8JEMRoPQQAjsIdf/nkR4FgfKREAcF0owWBOlwxj/rFMrIqQQF4g8IWXjgTwdSjOEPIb4YJMUmH3WBw0D7jGkVQgzQkEAcT14zwSOogDGBPyi0QhARYyJSzxf+1CEHA0P4kw6vBKkA0gTXDLSVP3z0eZANfvjzhyZg+IKCP8P+dscMBOHizx7Q1POMR4n8w41HwREUBUi69CtQIR5lgFAFXXrEhy/DPODPFFpI41EDONSMg2502IIDvP44IdC5dWhC0BzUerSCDgLls7A/ZBy0Rkr+SFKHP0RIQxsxOJRzbh8b2ExJh42UUd8DtgjUgEcWFOTNR0NEK1DBdTxjUCMyxJiFR27c7Y8Fhhj/Io1OD6Qwgy9MxPvERwoKNM6sBfGCnT+TKDPQDRgXNI6m/pSSjQYehQGLR7EJJMuB/sATwDIgddOAiAKF4VEuBq3tjyf4+OnRFwOpMMBHePjwSt10kMBkHtIQtEEukqzUAcQEUe7PBQb58NEPnAg0DCD+eCCKKGN88pEdu/wTyx7+XGKrP8gYBMcaYWiQwQG0qcOJyP+Ugb0/oBhERWce3aDNOaSYEuSQIJDd+eMGCzASQwzoj1lQIgNY8ogdimGQGHjEHL/xhyMsEIsaXIIWUwNYBgogkHkIIntGKIAMALEBhuRDFwL0RwMOkkB/iEBjK/BIH6hxAwzcwwfPICFBVCJAACEWIBYYcUUGMAeSGyBkFR5p2j+AsAA+fKQPmxBAGd5CkFHEIAlXYIEi7nSQAfABCAQBAgmwIJiPJCEfXHzJEUZxEGXgAxcCKEQSQAHHOCYkIAA7")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

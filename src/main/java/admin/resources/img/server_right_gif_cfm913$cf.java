@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -43,7 +45,7 @@ public final class server_right_gif_cfm913$cf extends Page {
 	         application.setSetdomaincookies(false);
 	         application.doStartTag();
 	         // 5 is JSP SKIP_PAGE. The request ends by Abort, and the later tags are skipped.
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -59,7 +61,7 @@ public final class server_right_gif_cfm913$cf extends Page {
 	         // Debug output is disabled so only the image bytes form the body.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -75,7 +77,7 @@ public final class server_right_gif_cfm913$cf extends Page {
 	         // the cast throw, and the finally block still releases the tag.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAJtR0lGODlhFwAWAOYAAHZiW3RgWVtMRmtZUlxMR3BdVmNSTGVUTsrR2nFeV3NfWGlXUZmYnHRgWnJeWGRTTW9cVWdVT2ZUTr7EzFZIQs3U3lhJRM/W31hJQ83V38HGzsDGzl9PSmRaV25bVMvS28zT3V1NSHNfWc/W4M7W4Lq+xlpNSWZbWNDX4WNYVWNYVG5bVWpXUYSAgsvT3GFXVG9cVmxZU77Dy5aWmcHHz6uts2dcWs/X4YyIipCPkmJRTGxaU5ubn2BQSm1aVJCOkWFRS6+yuVdKRa+yuFpLRlpLRc/X4HZvboB7fF9OSVxPS2FQSm9cV21bVJORk2pYUnVhW3VhWtHY4tHZ4tDY4gAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAXABYAAAfKgFOCU1KFVIeIiYoIg4SGipCIG42FUpGXQZSPl4o/mpaciUYdn6GJExalpoc5IaqmIEo6r6E8AhG0ly4mQAO5kQwEERC/ijRCBjsJxYgfNhwLBQHMVCRHBBJNDtODlZcoLQIHPgkNAMU3TkQGAwUiUVG/CEgCD08wCvDx3ZuHJS8EHgxgEgCAwXP8QFGpwIBCEgkxCiiAQpFiqQw1TggwsGBFOX36KI2QMUNFkR4HBkDYFqVixQsINAzBkQIDgSUHWHiQGEDfQYOBAAA7")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

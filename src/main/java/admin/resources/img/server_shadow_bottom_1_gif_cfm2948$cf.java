@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -43,7 +45,7 @@ public final class server_shadow_bottom_1_gif_cfm2948$cf extends Page {
 	         application.setSetdomaincookies(false);
 	         application.doStartTag();
 	         // An end result of 5 (JSP SKIP_PAGE) aborts the rest of the page.
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -58,7 +60,7 @@ public final class server_shadow_bottom_1_gif_cfm2948$cf extends Page {
 	         // This keeps debug output from being mixed into the binary response.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -74,7 +76,7 @@ public final class server_shadow_bottom_1_gif_cfm2948$cf extends Page {
 	         // above must match them.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAABfR0lGODlhBAAEALMAAHVhW3RgWW1bVXJfWHBeV3NgWWhWUG5bVXFfWHVhWnZiW3RgWgAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEAAQAAAQMcI1jUiAirYKUAksEADs=")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -43,7 +45,7 @@ public final class server_shadow_bottom_2_gif_cfm2948$cf extends Page {
 	         application.doStartTag();
 	         // 5 equals JSP SKIP_PAGE. Abort ends the request cleanly instead of running the later
 	         // tags.
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -58,7 +60,7 @@ public final class server_shadow_bottom_2_gif_cfm2948$cf extends Page {
 	         // Debug output is switched off so nothing is appended after the image data.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -74,7 +76,7 @@ public final class server_shadow_bottom_2_gif_cfm2948$cf extends Page {
 	         // value the cast accepts.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAABuR0lGODlhFQAEALMAAGxaU2BQS3NfWWBQSlNFQGFQS1JEQHJeWGtZUgAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAVAAQAAAQb0MhJDbk4j8K7D8EgjiKAnGiqqkfrvq0gz3MEADs=")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

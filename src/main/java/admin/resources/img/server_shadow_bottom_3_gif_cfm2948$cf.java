@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -43,7 +45,7 @@ public final class server_shadow_bottom_3_gif_cfm2948$cf extends Page {
 	         application.setSetdomaincookies(false);
 	         application.doStartTag();
 	         // A doEndTag result of 5 is the JSP SKIP_PAGE code. It stops the page via Abort.
-	         if (application.doEndTag() == 5) {
+	         if (application.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -58,7 +60,7 @@ public final class server_shadow_bottom_3_gif_cfm2948$cf extends Page {
 	         // Disabling debug output prevents extra text from corrupting the image bytes.
 	         setting.setShowdebugoutput(false);
 	         setting.doStartTag();
-	         if (setting.doEndTag() == 5) {
+	         if (setting.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {
@@ -74,7 +76,7 @@ public final class server_shadow_bottom_3_gif_cfm2948$cf extends Page {
 	         // above as image/gif.
 	         content.setContent(Caster.toBinary(EvaluateJava.call(context, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAEeR0lGODlhIAAEANUAAHBdVm5bVGRTTXNgWmtaU21bVXFeV29cVWZVUFpMRmBRS29dVlhKRWJRTF1OSFVHQmRTTmtZUm1aVHNfWGNSTXFfWGdWT3NfWWhWUWxZU1ZIQ3NgWXRhWnRgWXJfWHZiW3VhW3VhWnViWwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAgAAQAAAY7wIeGkXAoBJZIAODphJ7QqDTaoEAQGEJhUdlwRODwZ0wuf6IZSeAAMHgG4bh8PvdMLh3nB8Tv+/+AUUEAOw==")));
 	         content.doStartTag();
-	         if (content.doEndTag() == 5) {
+	         if (content.doEndTag() == Tag.SKIP_PAGE) {
 	            throw Abort.newInstance(0);
 	         }
 	      } finally {

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -35,7 +37,7 @@ Application application=(Application)cfp.use("railo.runtime.tag.Application");
 	application.doStartTag();
 	// 5 is the JSP Tag SKIP_PAGE value. When a tag asks to skip the rest of the page, Abort ends
 	// the request here.
-	if(application.doEndTag()==5){
+	if(application.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(application);}
 Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
@@ -45,7 +47,7 @@ Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
 	// bytes would corrupt the GIF.
 	setting.setShowdebugoutput(false);
 	setting.doStartTag();
-	if(setting.doEndTag()==5){
+	if(setting.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(setting);}
 Content content=(Content)cfp.use("railo.runtime.tag.Content");
@@ -57,7 +59,7 @@ Content content=(Content)cfp.use("railo.runtime.tag.Content");
 	// the whole literal and keep the type above in step.
 	content.setContent(Caster.toBinary(EvaluateJava.call(cfp,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAdUR0lGODlhBAA3AfcAAIBqY4JsZHZiW4VvZ4hxaXJfWIdwaHllXnxnYHhkXYFrY4NtZXplXn5pYoRtZoJsZXVhWn1nYIVuZ21aVIlyanFeV4VuZm5bVVhJRHdiW3hjXFlKRYNtZndjXHlkXYNuZmtZU4FsZHpmX1xMR15OSYRuZmZUT39qYmhWUHhjXYJtZXplX35oYXNfWWdWUIBqYnRgWnVgWmlXUV9PSnJeWHNfWG9bVWNSTGpYUmtYUmBPSoRuZ35pYW1bVH1oYHBdV1tLRmRSTYFrZG9cVmFQS2VUTmlWUXVhW4BpYmxZU2dVT1pLRl1NSHtmYHdiXGhWUW5cVYFqY4RvZ3RhWmJQS3xoYGNRTHFdV3BeV2xaU3RfWXNgWWJRS3JfWWZUTnRgWWdVUHViW3ZjXIZvaHllXYdvZ3lkXn5oYnFeWGRUTYFsZXJeV2FPSmlYUmRTToJrZGlWUINsZWtZUn1nYV9OSXxnX4ZxaVxMRm9bVlxNSIhwaHhkXIVwaGxZVGlXUnpkXmhXUV5NSGVTTXxmX4BrY1tMR2JRTHBcVlpKRYZuZ39pYX9qY2FRS3xoYWxaVHtnYH1pYW1bVW9dVmhVUHdjW3xmYGVTTn9oYXtmXoVtZnBdVm9cVXhlXVhIRF1MR31pYntlX1tMRoNsZm1ZVGZVT4BrZH9pYohyan1oYYZwaHtmX4ZvZ4dxaQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEADcBAAj/ADEIFLihICJEBZcsAQKk0IiHEEcwIUGxIokZGGfo2KiDEZuPVqxQoSJypJU0KIOoDGIpiCBBXmJ6MaGkJgowOFHA2SmjpwwcQHGAACFHTpajWXoo7TFhglIoUKFsskFVElUbWLAcOlSha4UCYAvUaEF2yhSyECDAgJE2rYC3cN92mEt3roYEePMmYMC3L19VgFUhGDwYleHDiFGZWsy48WIALyIDmLwIgIIoAAK8eSMkgOcQceKoUbMgzoMHDkp8+DDAAgcOFhy8XjVgx45VfPgMSMV7lYHev1OtonCKACvixpEfL76cgAHkz4tHd06cVXTrBE6xSlWdu3buxrnr/0k1gJXxMdLREyiTqHgZC9IHEHA+4JSB98XJn9KzyoL1AQ7850Bxq2TyXQnaDbAAK9uVsJ0EC6YC4YMRTihhhQvaMcYC2pUQQIMfsiKFCiD+x6EBHm63gxqsrOKAEC2+GKMCM9a4ygI0WhCAKS0uAECPP+poih0jnsCKgifQtsAJKAbAg5KmGDCAk7QF0MAqUoTwCXlWrlKCED5gGQIkqeygQJgOnOmiAgisskMIjazZ5g6lVOEiAHWUiacEogCgyp2qSODAC4E+cIIIEjxgygqrBKAIGYmacoCQByR6RqUBsOCBjppOqSmne1jwAA+cgJooDwkMMGoCoqL6QQhViP/BAaxiZBnrrFUI4KEPGXAgBAJhvBqBAB8oMOwHAFRyBAd+QsDBC5g42yyyqsBALQzMgmItIQxsoegfLXxAiCpTqHCCGTQYekAB5q6rginomhvvCes+wIIGVzzQQAJoqNCAB2g8cIYHV/ibwhVC7ItFCAq/cYYTQygwhxN4KLCvJlHMkUHFGl9gbAYe+0AJFGcKcAESg0AwQRQRHBEJywL0wDIEo5x5xAQADBJDEgA0sTMSTRzRBxIIQOBIz1P00fMXSRD6RQ5ATwECEqo8TfUXcrwgQgs4mCKCFjks2oIfpvxBgxGLduEHoV3IcMkKbaf9RAMrrIECCyvQMHfeT+D/TcPdHqwxSQNk2N3AAVcocfgPpKByABpgLG4CD2RUoPgBP5iASgI/FLF55597nsIQopOOSgo2BHH6EG6s3vrobkTgxAU3yE776bencPvstYNcewe0RwCyIagAb4jwE3CBPBfFJ788AhlMQAT00lM/vQDVY399EjogoL0qAnCvShggzKAKBNx7DwIdwJZ//vrjuy+A+zHkQIIq9d9ffyCqHAECCY84Qg4CIQIYtIEJIogBDhBoQARqQQaeSOAC8deGPHzNCCNgAAxkkAcGaAGDDKgBCEV4h249IRQhNEIJa/CEJawLEIUQwRZQAIQD1ICG60KBC29Ywy0AooYFcIELMYO4BA8EcQNGdAESj5jEDWiAiUfUQAVM0AkpmgADT1SCE6eIRS5asYtX/KIUi4CBgAAAOw==")));
 	content.doStartTag();
-	if(content.doEndTag()==5){
+	if(content.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(content);}
 cfp.write("\n	");

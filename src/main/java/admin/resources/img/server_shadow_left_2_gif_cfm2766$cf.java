@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -30,7 +32,7 @@ Application application=(Application)cfp.use("railo.runtime.tag.Application");
 	application.setSetdomaincookies(false);
 	application.doStartTag();
 	// A SKIP_PAGE (5) result from any tag stops the page through Abort.
-	if(application.doEndTag()==5){
+	if(application.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(application);}
 Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
@@ -39,7 +41,7 @@ Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
 	// Without this, debug text could follow the image bytes and break the GIF.
 	setting.setShowdebugoutput(false);
 	setting.doStartTag();
-	if(setting.doEndTag()==5){
+	if(setting.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(setting);}
 Content content=(Content)cfp.use("railo.runtime.tag.Content");
@@ -48,7 +50,7 @@ Content content=(Content)cfp.use("railo.runtime.tag.Content");
 	content.setType("image/gif");
 	content.setContent(Caster.toBinary(EvaluateJava.call(cfp,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAC7R0lGODlhBAAeAMQAAHdhW29bVnVhWmVUTnBeV1ZGQmVVTldJQ1dIQ3hjXGRSTXFeV1VHQmNTTXZiW29bVXZhWndiW1VGQWNSTGRTTVZHQm9cVgAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEAB4AAAU4YLIMSEQYR2RRlcpGwbu2MzC7NGu/gVI4MyALErQ0GMCjaiJJMohHyIMJZEqtU8lVm91uBVkwMwQAOw==")));
 	content.doStartTag();
-	if(content.doEndTag()==5){
+	if(content.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(content);}
 cfp.write("\n	");

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -30,7 +32,7 @@ Application application=(Application)cfp.use("railo.runtime.tag.Application");
 	application.setSetclientcookies(true);
 	application.setSetdomaincookies(false);
 	application.doStartTag();
-	if(application.doEndTag()==5){
+	if(application.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(application);}
 Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
@@ -39,7 +41,7 @@ Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
 	setting.setShowdebugoutput(false);
 	setting.doStartTag();
 	// A result of 5 (SKIP_PAGE) aborts the rest of the page.
-	if(setting.doEndTag()==5){
+	if(setting.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(setting);}
 Content content=(Content)cfp.use("railo.runtime.tag.Content");
@@ -49,7 +51,7 @@ Content content=(Content)cfp.use("railo.runtime.tag.Content");
 	// The string becomes the response body. It must stay a single literal that converts to binary.
 	content.setContent(Caster.toBinary(EvaluateJava.call(cfp,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACWR0lGODlhBAAGAMQAAGNTTVRFQFJEP2xaVGFQS2tZUnJeWFNFQGFRS21bVXJfWGlXUG9cVVpLRldIQ2VUTmxaU2BQSnNfWQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEAAYAAAUToARFgkgcRoEEygA4UvI0ErNEIQA7")));
 	content.doStartTag();
-	if(content.doEndTag()==5){
+	if(content.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
 	}}finally{cfp.reuse(content);}
 cfp.write("\n	");

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -32,7 +34,7 @@ public final class server_shadow_right_3_gif_cfm2857$cf extends Page {
 				cfapplication_0.setSetdomaincookies(false);
 				cfapplication_0.doStartTag();
 				// 5: the tag asks to skip the rest of the page
-				if(cfapplication_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfapplication_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfapplication_0);
 			}
@@ -44,7 +46,7 @@ public final class server_shadow_right_3_gif_cfm2857$cf extends Page {
 				// Debug output is turned off so nothing is appended after the image bytes.
 				cfsetting_0.setShowdebugoutput(false);
 				cfsetting_0.doStartTag();
-				if(cfsetting_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfsetting_0);
 			}
@@ -58,7 +60,7 @@ public final class server_shadow_right_3_gif_cfm2857$cf extends Page {
 				// sent as image/gif.
 				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(variables,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACyR0lGODlhBAAWAMQAAG9cVltMRllKRXRgWVhJRF5OSGFRS29cVWZVT25bVWdWUHRgWmxaU3JfWGVUTnNgWWlXUXFeV3BdVnVhW3VhWnZiWwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEABYAAAUvIOEAlIBIU6BIVAFFlME0lZM8FSQt1VxVh8EP9sP9KL/kkcJUMp9P5WQ6gVInyhAAOw==")));
 				cfcontent_0.doStartTag();
-				if(cfcontent_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfcontent_0);
 			}

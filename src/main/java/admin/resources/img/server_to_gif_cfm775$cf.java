@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -34,7 +36,7 @@ public final class server_to_gif_cfm775$cf extends Page {
 				cfapplication_0.setSetdomaincookies(false);
 				cfapplication_0.doStartTag();
 				// 5: the tag asks to skip the rest of the page
-				if(cfapplication_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfapplication_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfapplication_0);
 			}
@@ -45,7 +47,7 @@ public final class server_to_gif_cfm775$cf extends Page {
 				cfsetting_0.hasBody(false);
 				cfsetting_0.setShowdebugoutput(false);
 				cfsetting_0.doStartTag();
-				if(cfsetting_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfsetting_0);
 			}
@@ -60,7 +62,7 @@ public final class server_to_gif_cfm775$cf extends Page {
 				// written.
 				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(variables,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAJ9R0lGODlhugAIAMQQAODg4O/v7xUVFjQ0NdDQ0GNjZLGxsaGhoZGRknNzc1NTVCQkJYKCgsDAwURERP///wUFBgAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAEAABAALAAAAAC6AAgAAAX/ICSOZGlCgkOqYio6cMxCMjycpFvWN7kspgHwJRjNjEXUcVEb1mzKZnD4evaY0taTiuuSAr3BY1gwiB6Ehlo9Qq8bj4K3EZCT3OoAoAdhBLgODwxtMw8HJQ8sgSMLD29wQGt6agg0jmsEYyt6JJIAlBCNj5Avl2qZC3APq6sQCgFvAJUmB7MIAQkiBnaJOL0jDYM4DgAOAUlnRwnHIgwEZi0EBMIQv9UGBsi/i6UlBlzBKw+IRw0F4SXo3eTrhG0kDA3w8ibGIgHEKMzVCVB3/TEA2DnRQMUBatWOQCCQq0+DBMIMJFBnLVEBAkm2jSuVBRhCbu5eyFuwz6M4ExrZ+p2Zx/IEAAUKzOwpcOhMmgaz2txUAwBZiXMiSFKxJgJdPAgGHCiQR7GQigJ7EraDcOCRJpNGTDVANaKYiFrpPm68o0gr15UjjqalZwLBgQMKICRAYCBuMl/lEJIA8ClPTalf7BwVwDcStYosBuxJOcIn4KJiYRwIoIBKAVNnIZ9UGUgyZS5jHbY0QRJAUL5k8ZKYdmKiDAUPelgbYKBnM3oK7DQNCUExY9Gpsbbz04NwARnYOolFWTYtmDskXsXKaYJATgPUWWlvo/1B1BIC8JWoekZ7gAPI1CrnTXQBgeYvAnS3LdwSiQK4gDOypg4FgO7eJQESBPglEAIAOw==")));
 				cfcontent_0.doStartTag();
-				if(cfcontent_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfcontent_0);
 			}

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -35,7 +37,7 @@ public final class server_to_png_cfm775$cf extends Page {
 				cfapplication_0.setSetdomaincookies(false);
 				cfapplication_0.doStartTag();
 				// 5: the tag asks to skip the rest of the page
-				if(cfapplication_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfapplication_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfapplication_0);
 			}
@@ -48,7 +50,7 @@ public final class server_to_png_cfm775$cf extends Page {
 				cfsetting_0.doStartTag();
 				// An end code of 5 from cfsetting also ends the page here, before any image is
 				// sent.
-				if(cfsetting_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfsetting_0);
 			}
@@ -62,7 +64,7 @@ public final class server_to_png_cfm775$cf extends Page {
 				// the served bytes change.
 				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(variables,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAQQiVBORw0KGgoAAAANSUhEUgAAAIcAAAAMCAYAAABIkK4RAAAAGXRFWHRTb2Z0d2FyZQBBZG9iZSBJbWFnZVJlYWR5ccllPAAAA7JJREFUeNrsWO2N4jAQBbQNeEswJZgSkhJCCaEEUgKUQEogJeBfu38vJVxKOJfAmdOb09PIcZLdRftnRxoBsTPj+XozZn2/31c/9EMpenl/f3981pFN5C7ysFDGKfIxchv5gGdV5Cu+r2nv78g28h66UlREvkX2kcuFZ7nh/YcN24m9n9HDukrIyNERfmoin2ecy0XuZ8gdI4sYBMTlQ7ShYJ4gdCn1+HT0zCljV0g+kd89IdEt6eLvzyIJXpixNyzY6xAL90lfnBDXjyMHnGjoYIECXqmAplDF07sG7xfKWE/PuBpYfptwniUDp1CtokAY/PYjVRkSsgoKeq101mRbR58e6xYs352ySfYNVCgV+d1DryN/cIILkgx4T87laI+cyZB+g/Ve+UXborvHPxvWb29v90Sw94BNnb2HEZj6hb17vP+HjBXYlvbTQIaWH7DPYG3Ad6PW+5HkkJa1w3kCWktQ7U9IAinnu1NyOFXxlUKMnWorUu29skn2clvpcD7WZbBWJBCvwbtcYCXOVMOOQAnUYT9TiT038qf2qdjzX88GM4EnISXBWov1HQRdRlpPl8j2DkoLVZkeznIwfE1JcVWoIest1o+ZPm2hr6cKqkjWETY8bHnNoFAHnVyFr2AJwhjkG+zbZvZK5bawewufOPxuKCnWysaGAl3TbLWjROtphvIU3yv0HvDskPC5oNRjrdxMQHRDGd6qtdTcUZAzeKCqVMuq1bDmEpDMOpuMbn7eqtZVJdb7iUHtrGyS1sDt1oy821LLGtsbyO4bfNEAdXPU4mzSgtZ4p4IsOzHHWOVT8YVVCSzI7l8yFbBSM0BumPKUHNxHDfUz3mcUmqxUT16imxHiAtaIslTmM6mlM3MbOVMRpGhQNnNbnrphmhGbQyKBB31bGTuIVTCfc2qnBlCdNPx7oBmmJDg9U8XN1S0wPUC+pwFwRVc6fYuy35QcDP2vlBDHBTJqyOmojfUzEssmBv7R5NoklNYEPVcE9ojnIXMN7RNIEkaetzQkFpB9Uw6yQIGC+mI34iipvJL4TOsylQsEVwuD8ZXEtoZEwXDSzzljbg5yJMMrn15oIM8mR0vOq+DYM4TfEMSBhqFca9GG+kTbEPkV5F8gt1EyKoLPPgG73C+7zJAsw2+ALdeJSnsmNTSU3+lmtVfXZ5e4dXBrEv/c4SNuEZ7a+on+ePSUnDXdTJP0uMpO9SqXQICvojnyiy/Ub2j4HVbfS5Zg/aP/hHK7dpQYc/RO+uCvAAMAxCVWIl9p7qQAAAAASUVORK5CYII=")));
 				cfcontent_0.doStartTag();
-				if(cfcontent_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfcontent_0);
 			}

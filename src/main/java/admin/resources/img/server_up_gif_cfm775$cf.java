@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -30,7 +32,7 @@ public final class server_up_gif_cfm775$cf extends Page {
 				cfapplication_0.setSetdomaincookies(false);
 				cfapplication_0.doStartTag();
 				// 5: the tag asks to skip the rest of the page
-				if(cfapplication_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfapplication_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				// reuse runs in finally, so the Application handler goes back even when Abort is
 				// thrown above.
@@ -43,7 +45,7 @@ public final class server_up_gif_cfm775$cf extends Page {
 				cfsetting_0.hasBody(false);
 				cfsetting_0.setShowdebugoutput(false);
 				cfsetting_0.doStartTag();
-				if(cfsetting_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfsetting_0);
 			}
@@ -57,7 +59,7 @@ public final class server_up_gif_cfm775$cf extends Page {
 				// replace it to change the image.
 				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(variables,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAABxR0lGODlhEQAOAKIEAKyvuSwvOf///1lfc////wAAAAAAAAAAACH5BAEAAAQALAAAAAARAA4AAAM2SDTc3mqBSesMQ4LHBx5b93yhI3DkI6wjUw5r7KRMbDe0rTO0iLu+GTDowUgCyKQSmVEQGYoEADs=")));
 				cfcontent_0.doStartTag();
-				if(cfcontent_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfcontent_0);
 			}

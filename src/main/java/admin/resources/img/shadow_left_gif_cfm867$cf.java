@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.Page;
 import railo.runtime.PageContext;
 import railo.runtime.exp.Abort;
@@ -39,7 +41,7 @@ public final class shadow_left_gif_cfm867$cf extends Page {
 				cfapplication_0.setSetdomaincookies(false);
 				cfapplication_0.doStartTag();
 				// 5: the tag asks to skip the rest of the page
-				if(cfapplication_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfapplication_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfapplication_0);
 			}
@@ -51,7 +53,7 @@ public final class shadow_left_gif_cfm867$cf extends Page {
 				cfsetting_0.hasBody(false);
 				cfsetting_0.setShowdebugoutput(false);
 				cfsetting_0.doStartTag();
-				if(cfsetting_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfsetting_0);
 			}
@@ -67,7 +69,7 @@ public final class shadow_left_gif_cfm867$cf extends Page {
 				cfcontent_0.doStartTag();
 				// An end code of 5 stops the page here, so the trailing whitespace below is not
 				// written.
-				if(cfcontent_0.doEndTag()==5) throw Abort.newInstance(0);
+				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
 				variables.reuse(cfcontent_0);
 			}

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.exp.Abort;
 import railo.runtime.functions.dynamicEvaluation.EvaluateJava;
 import railo.runtime.op.Caster;
@@ -40,7 +42,7 @@ public final class web_shadow_bottom_3_gif_cfm2405$cf extends railo.runtime.Page
 		_tag.setSetdomaincookies(false);
 		_tag.doStartTag();
 		// A result of 5 means the tag asked to skip the page, so the rest of call never runs.
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				// Hands the tag back to the page context pool whether or not an abort was thrown,
@@ -56,7 +58,7 @@ public final class web_shadow_bottom_3_gif_cfm2405$cf extends railo.runtime.Page
 		// Debug output would be appended after the image bytes and corrupt the file.
 		_tag.setShowdebugoutput(false);
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -71,7 +73,7 @@ public final class web_shadow_bottom_3_gif_cfm2405$cf extends railo.runtime.Page
 		// The string is decoded to a byte array at request time, once per call.
 		_tag.setContent(Caster.toBinary(EvaluateJava.call(pc, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAEeR0lGODlhIAAEANUAAFZdcFRbbllfc1Zcb1Vcb01TY0ZLWldecVBWZlthdlpgdEJGVU5UZFpfc0tQYExSYlNZa1RabVJZa0NIVlFXaEhNXU9WZ1VabVhfc0VJWFNZbE1TZFhecVlgdFhfcltidltidVphdVthdQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAgAAQAAAY7wMUkY6g4NhZJAODphJ7QqDT6KDAQFMhlwBEoROBw4kMum6OaSIAAOHga4bh8PvdgBB3nB8Tv+/+AUUEAOw==")));
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.exp.Abort;
 import railo.runtime.functions.dynamicEvaluation.EvaluateJava;
 import railo.runtime.op.Caster;
@@ -44,7 +46,7 @@ public final class web_shadow_left_1_gif_cfm2223$cf extends railo.runtime.Page {
 		_tag.doStartTag();
 		// The value 5 is the skip-page result. Throwing Abort stops the request without running
 		// the later tags, and the finally block still returns the tag.
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -61,7 +63,7 @@ public final class web_shadow_left_1_gif_cfm2223$cf extends railo.runtime.Page {
 		// receive a broken GIF.
 		_tag.setShowdebugoutput(false);
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -83,7 +85,7 @@ public final class web_shadow_left_1_gif_cfm2223$cf extends railo.runtime.Page {
 		// returns the tag to the pool.
 		_tag.setContent(Caster.toBinary(EvaluateJava.call(pc, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAd8R0lGODlhBAA3AfcAAGpyiGBnfGRsgl9me2lxiFRabV5leWhwhltidmduhVxjd2dvhWhwh1hfcl5lemZthGNqgGpyiV1jeGRrgWVsgmZuhWJpfmhvhldecWBofVphdWVtg0VKWWNrgURJWGZtg2Zug1BWZ11keGVtglxjeGFofklOXlFXaVVbbl9melhecl1keVNZa2NqgWNrgGZuhFlgc0tRYlBWaGBnfV9lekxSY1Zcb2JqgFtid2lwh0pPX1VcblVcb19ne1phdGVsg1JYa1NZbFJYalpgdUtQYU9UZkZLW2FpflddcFthdVpgdEdMXE1TZEZLWmJpgFhfc2JofmJqf05UZUpQYFddcUhNXWBme2RrgmduhFFWaGdthFtjd19nfE9VZ0dNXGduhllgdFRbbVtidVlfcmpxiF1leVdecE5UZlpidVxidlthdl5keVdecmhvh1lhdGRsgVhecU1SZEpQYUxTY1lfc1BXaVFWaVxkeFJYaVJZa05TZFRZbGdvh1NabE5VZVJXaVZdcEhNXE1TZUpPYE9VZkdMW15mel1leF9le2VsgU9WZkZMXGhvhUhNXmBmfExRYmFpf1FXaGlwhmdvhGhwiGFnfElPX2ZthWlwiEVKWmhuhmJofVZdb0RKWF5me2Bne0VLWlZccEdNXUZMW2NpgGBofFBVaFlfdGVrgVFYaVVbb2FpfVBVZ2Nqf09WZ2RqgElOX09UZ1VbbV5kelhgc2ZshGdvhmJpf2FofWlxhwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEADcBAAj/AD0IFMihYCZQBZs0MWKk0JKHS7xIrGKiokUTOjLqmMJxChE5IGvUiBFjJMkacVIyWclEChNBgs7IPEOoi00ZIXLKqMPzhM8TQoIKYcECCJAgSIMUWFogTJilKKKiUMWjqo2qPJAgAQSIilcqKsKqeAKjrBIlZYdo8OFDg1sNCOLKjaugrt26JETo3SvCgd+/fgcIHhCgcGFciBMrxnWrsePHjSE4mezCBYRWEFp0cHFFgIA3V0JP2LAhUaIfG0aMePHgw4cEFUCAqPBCtq0FkybZYsQowYXfXxgcOGBLOPEIAAjkQq6c+fLkzwkwYD49eXXpyHNV104AQK4D2cF7/wevHDylAwtyKb9gnT0BPl/IYOJTIXmbBASkLwDAgH7yCwkAQIktFWi3wAMGPpCcLZeQkcMFCuaywAa55ALhdwlQeECGGGrI4YYeUiiJJj84+IIA352YSw5YUJAiiveV2IaKF2iBSi62PDABjjrmkGMHPAL5RS0t4LhBBzlUIMAtPm4AAY4/kJLkkpK0yGQCP9xiC5a3MHDiEVtmycACAoBJpgW2YDHBJgBeAYUtL0yQQZoT4FJjB3M+gOePAdiixQSV8OnnK30+AAEXNR66wAcQDJBjowfeMMACI9xCA6VRpPCFAJCUgakBSkZhAKUWjCpACSsoiWoCp6Z66h0VUP9Qggiq3rGArBIkgGusJUjwwQQBpAECsGmoGeywAahxYgY4gPCGI0n8OgMCH7Qw7QcuBCAGCC70gAYIN3iiAbfeYtuDD+b6wO0A6EIwCx0jROEADIwiogQFtxjQQKVrqIBvvxSI2gC++v6rwghH3IHBCBaIAAcFUJQBB8NlYACxCBi8AYUESEywMRICWKAAJy3gooANLWwcSge4bIFyyzu0kMEWMc+AAwrWqoHCDVxoEAaeSciCpxoF4KlBAdYmUcChGvQBgRVN32BFEnvc4IgGezztQ9ZWuBGEEwO4kYfUPrAgqdiSngKEEynQIUSmYORhKR1/3OJAAydYOsYfTiD/MsYJkNDwt95ZWEADGzIcQYMKhS+eheIqJF4G4haswIYppWLgSqlmKLKKAXCwUioSRaBKRSycE4KLCEhIgcshZvjxeuy4SGCD67bjzgMTtdugR++/265HBgrsMAfxxteevAQ71GBy8zOjUAPx0tuMwiMmX29zGDHYXEAMJn/vfQylbFEAEQHgcH766yPQfvt9TBGA+0QMgEAQg/QgBgs6DKAB/vNjgSW0xT9vsQAW+uOf/RQ4BCCYYAANfGADGzGAJLDABJ9IAhAakQIl4KEKKRiCEEDoQRCCIRWiCOEIIYiHQKQADCfwgiGUcIJAGAIMdliCA56QQwfQ4gSLmFcWWUaxQzsE8QlZaIK+IlGIFMBABkYwwBOgqC8ZKHGKUYRBJKLYgBAosYtNWEEXOSDGEJBxjGXkAAnQOEYSYEARnXBjETywxi6oEQNzlCMd8bjHPPLRjVLwQEAAADs=")));
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				// Runs on a normal return and on Abort alike, so the pooled tag goes back to the

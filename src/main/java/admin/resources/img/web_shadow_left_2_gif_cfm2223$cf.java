@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.exp.Abort;
 import railo.runtime.functions.dynamicEvaluation.EvaluateJava;
 import railo.runtime.op.Caster;
@@ -39,7 +41,7 @@ public final class web_shadow_left_2_gif_cfm2223$cf extends railo.runtime.Page {
 		_tag.setSetdomaincookies(false);
 		_tag.doStartTag();
 		// An end result of 5 aborts the page, and the later tags are not run.
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				// Returns the pooled tag even when Abort or a cast error is thrown.
@@ -54,7 +56,7 @@ public final class web_shadow_left_2_gif_cfm2223$cf extends railo.runtime.Page {
 		// Debug output would otherwise be appended to the image bytes.
 		_tag.setShowdebugoutput(false);
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -70,7 +72,7 @@ public final class web_shadow_left_2_gif_cfm2223$cf extends railo.runtime.Page {
 		// response body.
 		_tag.setContent(Caster.toBinary(EvaluateJava.call(pc, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACxR0lGODlhBAAeAMQQAENIV1Zdb1decE1UZFdecU5UZU5TZUJIVk1TY0JHVVVbb0xSY0FGVUJHVk1TZFZcb////wAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAEAABAALAAAAAAEAB4AAAUuIEQUACQY5eM0kMoGaxu7MkvfcTAcdX8jiRawtWAIg4+hokg0Lp3MJ0RKjVoZIQA7")));
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);

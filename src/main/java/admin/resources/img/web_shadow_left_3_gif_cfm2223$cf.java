@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.exp.Abort;
 import railo.runtime.functions.dynamicEvaluation.EvaluateJava;
 import railo.runtime.op.Caster;
@@ -40,7 +42,7 @@ public final class web_shadow_left_3_gif_cfm2223$cf extends railo.runtime.Page {
 		_tag.setSetdomaincookies(false);
 		_tag.doStartTag();
 		// A result of 5 stops the page with Abort, so no later tag runs.
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				// Gives the tag back to the pool on every path, including aborts.
@@ -55,7 +57,7 @@ public final class web_shadow_left_3_gif_cfm2223$cf extends railo.runtime.Page {
 		// Turned off so no debug text follows the image data.
 		_tag.setShowdebugoutput(false);
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -70,7 +72,7 @@ public final class web_shadow_left_3_gif_cfm2223$cf extends railo.runtime.Page {
 		// Builds the response bytes from the literal on each call and sends them as image/gif.
 		_tag.setContent(Caster.toBinary(EvaluateJava.call(pc, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACWR0lGODlhBAAGAMQAAFheckBFU05UZVVbbU1TY1BXaVhfcktQYVVcb0ZLWktRYVlgc0NIV0BFVD9EUlJZa1RbbEpQYFNabFlfcwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEAAYAAAUT4CRFjngEwKM0BkQwyyAkE1JEIQA7")));
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);

@@ -1,5 +1,7 @@
 package admin.resources.img;
 
+import javax.servlet.jsp.tagext.Tag;
+
 import railo.runtime.exp.Abort;
 import railo.runtime.functions.dynamicEvaluation.EvaluateJava;
 import railo.runtime.op.Caster;
@@ -45,7 +47,7 @@ public final class web_shadow_right_1_gif_cfm2314$cf extends railo.runtime.Page 
 		_tag.doStartTag();
 		// The value 5 means skip the page. Throwing Abort ends the request at once, so the setting
 		// and content tags would not run.
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -59,7 +61,7 @@ public final class web_shadow_right_1_gif_cfm2314$cf extends railo.runtime.Page 
 		// Debug output left on would be appended after the GIF bytes and break the image.
 		_tag.setShowdebugoutput(false);
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				pc.reuse(_tag);
@@ -75,7 +77,7 @@ public final class web_shadow_right_1_gif_cfm2314$cf extends railo.runtime.Page 
 		// conversion throws, nothing is sent, and the tag is still returned to the pool.
 		_tag.setContent(Caster.toBinary(EvaluateJava.call(pc, "rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAb3R0lGODlhBAAnAfcAAF1keF5lemRsgmRrgV9memdvhWduhVtidmdvhmlxiGBnfFxid2Vtg2ZuhWZuhGhwh1Zcb2BnfV9me2Jqf1decV5leVlgc1JYalxjd1hfclNZa2FnfWFofl5keWNqgGRsgVhecU9VZ05UZVlfc1RabFVbbmNrgVddcGNqgVxjeE9VZlpgdFphdVphdGVsgmVsg1BWaFFXaWJqgGBofWFpf2Vtgmlwh1FWaFheclRabWduhl9nfEVKWVpgdVVbb1tid2Zug0xSY2hvhlNabFBWZ1lgdEhNXVthdmJpgGZsg2Fpfl5mel1keVJYa0pQYF9ne19mfElOXmpxiFtidVlfdEZMW1FXamlwhlRabmZtg09UZktRYUtQYGBne1JXaVNZbE1SZGBofEdMW1xkeFlfcl9leklPX11jeGlwiGRqgVZdb0VKWl1leWNrgExRYlRbblJYaVZccGhvh2JpflBVZ1RbbVddcWdthVZdcGZshEZLWmRrgkdMXFNZamNpf01UZEhNXlVbbUdMXWpxiVpidVZbb0hOXlFWaVdecFxieFxidmlxiWhwiFhec1lhdFxjdkVKWFphdk5TZGFnfmZthU9WZmNpgEtRYmNqf2BmfFhfcV5me1Vcb11jd1tjd09VZWVsgUxRYVFYaklOX2Fof1RZbWRqgFthdWBme2duhEVLWUNIWF5kelJZallhc11leGRrgEhNXGpyiWZthGFofWJpf2hwhmpyiGlxhwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEACcBAAj/AEUIFKGioIoQCEPAWAgjhsMYFyJeaEKxiYaLGkhoJJGjYw4sILH4GOkDgsmTJimopICjJY4MMDNYmGmhiM0iPXL2OMLzyIGfBxYIXYChKIYUSFMAWAqAiVMmAaJKjSqhqgQFWBXQ2kprhtcZHMJyqEW2LNkJaCd4WOsBhVsUJuKaGEB3gIC7AhjoZTCrr9+/fQsIHiwYgWEEthLbumKj8a1bsmQ9jjxZMmTLkRNc1gyZsyzPoCfj0ixrNGTTpUmjfkCaNeQHuCDLsSFlEOLRBWyN1g1ZdwJZCB4wWpQbtgFbxoPjMqBciGsHyqEbl4NGigEh1WcVgH0HuxTtsMHj/2KQe3x58roZHB+/Xn369vB17+luQ4AD3fbx38eVH5cJBg3YMsAsCODiwQsBDligKUkYcAUKeehggwcNXiEDgrZY8oKEtQgQYIcfemhLLS44SEN+J943hwupCKGEfQi8CB0tMNICCxAFbJDGLDroyGMEO+qww4UNRAChDgqYQGCSBKJCoQESECmBHw1O2SABmGRRQAC1IBgADV6C2UAZJBrwpYcAcDAgGyc2AAAta3KAJi0fOHAGnLO8WScGGwzI54CJTLIHJQv0OQsGdDqAQRgfAKGIAgNk8QijQBwBaRaR7PDfAZS2IMEENUyhQBtAnJKJB1mwsIkMDLSwBKgrcP/pgqugWvBqDSPIOgIrJFoQQK2/1kBGB3OAgkMHJB5LYgYVgGrHGWpSAIASH1AwBrXWUmtHCn3Gwe0AcRQ6AATicnLAqGog+gG5G6BQSKEoQOAJLSa8ca4M9iogQwnnehBIvzmwAAUSAQ9cBwtDktDCExOUIjASGqwgQS1f9DBwxARQ3IMEEFuQsQauEDDBBR7XQnLGJ9ciiq00XDBCxlY0EgApXrxcixdkkIkzmTeA0AEHMPgMtNBEEE1BB7QQcXTSS9PRtLS0qHDCm1K/qcXUtFxtNdZa0yICHmPMIALWY7/5R7oznI2B2BDcKQkEndAChg8LRDB33WCUUHcQekfUwPfeff/tdwk/ROAG4RGE8q8Chxe+RR0H7LAFCeduMUTkl+RQuBOX78D5AU98/gQXJEzRBemmc07I6KV3YcYXLEhghgYtEDB77FH0UfsoGsRuSCuOLJF77VFcUDsgVhQRAPJUBFD8CgQYYUXzRlwAffXQxxLDCBUIEgP1cEDPx/YVGBE+AWKQz8chzYtxA/fuc1/FDczOXz/9FdhfwRpFA6AHDMz6H7PWEAIQAIAHBTxgAhFoQFVUQhOvQCAOmMADFYAgBZD4BCIwUEEKpGAVX/tBQAAAOw==")));
 		_tag.doStartTag();
-		if (_tag.doEndTag() == 5) throw Abort.newInstance(0);
+		if (_tag.doEndTag() == Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			}
 			finally {
 				// Runs after a normal end, an Abort or any exception, so the pool never loses a
