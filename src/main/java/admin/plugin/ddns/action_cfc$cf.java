@@ -3,6 +3,7 @@ package admin.plugin.ddns;
 import java.util.Iterator;
 
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import railo.runtime.ComponentImpl;
 import railo.runtime.ComponentPage;
@@ -127,10 +128,10 @@ public final class action_cfc$cf extends ComponentPage {
     }
 
     @Override // railo.runtime.ComponentPage
-    public final Object udfCall(PageContext pageContext, UDF udf, int czIndex) throws Throwable {
+    public final Object udfCall(PageContext pageContext, UDF udf, int udfIndex) throws Throwable {
         // Case numbers match the UDF indexes: 0 init, 1 nullIfEmpty, 2 overview, 3 update. Any
         // other index returns null.
-        switch (czIndex) {
+        switch (udfIndex) {
             case 0:
                 pageContext.write("\n\t\t\n\t\t\n\t\t\n\t\t\n\t\t");
                 Iterator it = Caster.toIterator(pageContext.argumentsScope().get(keyLangUpper));
@@ -237,9 +238,9 @@ public final class action_cfc$cf extends ComponentPage {
                         schedule.setProxyuser(Caster.toString(pageContext.getFunction(pageContext.us(), keyNullIfEmpty, new Object[]{pageContext.get(pageContext.us().getCollection(keyReqUpper), keyProxyUser)})));
                         schedule.setProxypassword(Caster.toString(pageContext.getFunction(pageContext.us(), keyNullIfEmpty, new Object[]{pageContext.get(pageContext.us().getCollection(keyReqUpper), keyProxyPassword)})));
                         schedule.doStartTag();
-                        // 5 is Tag.SKIP_PAGE. When the tag asks to skip the rest of the page, the
-                        // request is ended with an Abort instead of continuing.
-                        if (schedule.doEndTag() == 5) {
+                        // When the tag asks to skip the rest of the page, the request is ended
+                        // with an Abort instead of continuing.
+                        if (schedule.doEndTag() == Tag.SKIP_PAGE) {
                             throw Abort.newInstance(0);
                         }
                     } finally {
@@ -250,16 +251,16 @@ public final class action_cfc$cf extends ComponentPage {
                     pageContext.write("\n\t\t");
                 } else {
                     pageContext.write("\n\t\t\t");
-                    Schedule schedule2 = (Schedule) pageContext.use("railo.runtime.tag.Schedule");
+                    Schedule schedule = (Schedule) pageContext.use("railo.runtime.tag.Schedule");
                     try {
-                        schedule2.setAction("delete");
-                        schedule2.setTask("plugin-dnsexchange");
-                        schedule2.doStartTag();
-                        if (schedule2.doEndTag() == 5) {
+                        schedule.setAction("delete");
+                        schedule.setTask("plugin-dnsexchange");
+                        schedule.doStartTag();
+                        if (schedule.doEndTag() == Tag.SKIP_PAGE) {
                             throw Abort.newInstance(0);
                         }
                     } finally {
-                        pageContext.reuse(schedule2);
+                        pageContext.reuse(schedule);
                     }
                     pageContext.write("\n\t\t");
                 }
@@ -271,8 +272,8 @@ public final class action_cfc$cf extends ComponentPage {
     }
 
     @Override // railo.runtime.ComponentPage
-    public final Object udfDefaultValue(PageContext pageContext, int czIndex, int argIndex) throws PageException {
-        if (czIndex == 0) {
+    public final Object udfDefaultValue(PageContext pageContext, int udfIndex, int argIndex) throws PageException {
+        if (udfIndex == 0) {
             if (argIndex == 0) {
                 return null;
             }
@@ -280,12 +281,12 @@ public final class action_cfc$cf extends ComponentPage {
                 return null;
             }
             return null;
-        } else if (czIndex == 1) {
+        } else if (udfIndex == 1) {
             if (argIndex == 0) {
                 return null;
             }
             return null;
-        } else if (czIndex == 2) {
+        } else if (udfIndex == 2) {
             if (argIndex == 0) {
                 return null;
             }
@@ -296,7 +297,7 @@ public final class action_cfc$cf extends ComponentPage {
                 return null;
             }
             return null;
-        } else if (czIndex != 3) {
+        } else if (udfIndex != 3) {
             return null;
         } else {
             if (argIndex == 0) {
