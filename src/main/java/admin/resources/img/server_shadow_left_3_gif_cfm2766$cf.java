@@ -21,9 +21,9 @@ public final class server_shadow_left_3_gif_cfm2766$cf extends Page {
 	public final long getSourceLastModified(){return 1247731574000L;}
 	public final long getCompileTime(){return 1258362503530L;}
 
-	public final void call(PageContext cfp)throws Throwable{
-cfp.write("\n		");
-Application application=(Application)cfp.use("railo.runtime.tag.Application");
+	public final void call(PageContext pageContext)throws Throwable{
+pageContext.write("\n		");
+Application application=(Application)pageContext.use("railo.runtime.tag.Application");
 	try{
 	application.setName("webadmin");
 	// Session management stays on so this request belongs to the admin session.
@@ -34,8 +34,8 @@ Application application=(Application)cfp.use("railo.runtime.tag.Application");
 	application.doStartTag();
 	if(application.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
-	}}finally{cfp.reuse(application);}
-Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
+	}}finally{pageContext.reuse(application);}
+Setting setting=(Setting)pageContext.use("railo.runtime.tag.Setting");
 	try{
 	setting.hasBody(false);
 	setting.setShowdebugoutput(false);
@@ -43,17 +43,17 @@ Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
 	// A result of 5 (SKIP_PAGE) aborts the rest of the page.
 	if(setting.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
-	}}finally{cfp.reuse(setting);}
-Content content=(Content)cfp.use("railo.runtime.tag.Content");
+	}}finally{pageContext.reuse(setting);}
+Content content=(Content)pageContext.use("railo.runtime.tag.Content");
 	try{
 	content.hasBody(false);
 	content.setType("image/gif");
 	// The string becomes the response body. It must stay a single literal that converts to binary.
-	content.setContent(Caster.toBinary(EvaluateJava.call(cfp,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACWR0lGODlhBAAGAMQAAGNTTVRFQFJEP2xaVGFQS2tZUnJeWFNFQGFRS21bVXJfWGlXUG9cVVpLRldIQ2VUTmxaU2BQSnNfWQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEAAYAAAUToARFgkgcRoEEygA4UvI0ErNEIQA7")));
+	content.setContent(Caster.toBinary(EvaluateJava.call(pageContext,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACWR0lGODlhBAAGAMQAAGNTTVRFQFJEP2xaVGFQS2tZUnJeWFNFQGFRS21bVXJfWGlXUG9cVVpLRldIQ2VUTmxaU2BQSnNfWQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEAAYAAAUToARFgkgcRoEEygA4UvI0ErNEIQA7")));
 	content.doStartTag();
 	if(content.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
-	}}finally{cfp.reuse(content);}
-cfp.write("\n	");
+	}}finally{pageContext.reuse(content);}
+pageContext.write("\n	");
 	}
 }

@@ -20,10 +20,10 @@ public final class server_shadow_right_2_gif_cfm2857$cf extends Page {
 	public final long getSourceLastModified(){return 1247731574000L;}
 	public final long getCompileTime(){return 1258362503537L;}
 
-	public final void call(PageContext cfp)throws Throwable{
-cfp.write("\n		");
+	public final void call(PageContext pageContext)throws Throwable{
+pageContext.write("\n		");
 // Joins the "webadmin" session. The finally block returns the tag even on abort.
-Application application=(Application)cfp.use("railo.runtime.tag.Application");
+Application application=(Application)pageContext.use("railo.runtime.tag.Application");
 	try{
 	application.setName("webadmin");
 	application.setSessionmanagement(true);
@@ -34,8 +34,8 @@ Application application=(Application)cfp.use("railo.runtime.tag.Application");
 	// A result of 5 (SKIP_PAGE) stops the page through Abort.
 	if(application.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
-	}}finally{cfp.reuse(application);}
-Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
+	}}finally{pageContext.reuse(application);}
+Setting setting=(Setting)pageContext.use("railo.runtime.tag.Setting");
 	try{
 	setting.hasBody(false);
 	// Keeps debug text out of the binary response.
@@ -43,16 +43,16 @@ Setting setting=(Setting)cfp.use("railo.runtime.tag.Setting");
 	setting.doStartTag();
 	if(setting.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
-	}}finally{cfp.reuse(setting);}
-Content content=(Content)cfp.use("railo.runtime.tag.Content");
+	}}finally{pageContext.reuse(setting);}
+Content content=(Content)pageContext.use("railo.runtime.tag.Content");
 	try{
 	content.hasBody(false);
 	content.setType("image/gif");
-	content.setContent(Caster.toBinary(EvaluateJava.call(cfp,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAC3R0lGODlhBAAbAMQAAFRGQWJSTG5bVVVHQnVhWlhJRHhjXFZIQ29dVlhIQ3ZiW2RSTXFeV2ZUT2VUTm9cVlZHQldIQ1VGQWNSTHZhWm9bVXBdVmRTTXdiWwAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEABsAAAU0YOJYWDRiRcMYJtmWlxtjx4Uo0ZyT0Nw/mF/wAhQOFhWKUDJJDpoUZlIahVIBAQHhmt1CQwA7")));
+	content.setContent(Caster.toBinary(EvaluateJava.call(pageContext,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAAC3R0lGODlhBAAbAMQAAFRGQWJSTG5bVVVHQnVhWlhJRHhjXFZIQ29dVlhIQ3ZiW2RSTXFeV2ZUT2VUTm9cVlZHQldIQ1VGQWNSTHZhWm9bVXBdVmRTTXdiWwAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEABsAAAU0YOJYWDRiRcMYJtmWlxtjx4Uo0ZyT0Nw/mF/wAhQOFhWKUDJJDpoUZlIahVIBAQHhmt1CQwA7")));
 	content.doStartTag();
 	if(content.doEndTag()==Tag.SKIP_PAGE){
 	throw Abort.newInstance(0);
-	}}finally{cfp.reuse(content);}
-cfp.write("\n	");
+	}}finally{pageContext.reuse(content);}
+pageContext.write("\n	");
 	}
 }

@@ -20,10 +20,10 @@ public final class server_shadow_right_3_gif_cfm2857$cf extends Page {
 	public final long getSourceLastModified(){return 1247731574000L;}
 	public final long getCompileTime(){return 1258362503540L;}
 	
-	public final void call(PageContext variables) throws Throwable { 		
-		variables.write("\n\t\t");
+	public final void call(PageContext pageContext) throws Throwable { 		
+		pageContext.write("\n\t\t");
 		 // tag:cfapplication
-			Application cfapplication_0 = (Application) variables.use("railo.runtime.tag.Application");
+			Application cfapplication_0 = (Application) pageContext.use("railo.runtime.tag.Application");
 			// The handler is taken from the page context and handed back in finally, even when a
 			// tag end throws Abort.
 			try {
@@ -36,11 +36,11 @@ public final class server_shadow_right_3_gif_cfm2857$cf extends Page {
 				// 5: the tag asks to skip the rest of the page
 				if(cfapplication_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
-				variables.reuse(cfapplication_0);
+				pageContext.reuse(cfapplication_0);
 			}
 		
 		 // tag:cfsetting
-			Setting cfsetting_0 = (Setting) variables.use("railo.runtime.tag.Setting");
+			Setting cfsetting_0 = (Setting) pageContext.use("railo.runtime.tag.Setting");
 			try {
 				cfsetting_0.hasBody(false);
 				// Debug output is turned off so nothing is appended after the image bytes.
@@ -48,23 +48,23 @@ public final class server_shadow_right_3_gif_cfm2857$cf extends Page {
 				cfsetting_0.doStartTag();
 				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
-				variables.reuse(cfsetting_0);
+				pageContext.reuse(cfsetting_0);
 			}
 		
 		 // tag:cfcontent
-			Content cfcontent_0 = (Content) variables.use("railo.runtime.tag.Content");
+			Content cfcontent_0 = (Content) pageContext.use("railo.runtime.tag.Content");
 			try {
 				cfcontent_0.hasBody(false);
 				cfcontent_0.setType("image/gif");
 				// The literal is the complete image payload; any change to it changes the bytes
 				// sent as image/gif.
-				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(variables,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACyR0lGODlhBAAWAMQAAG9cVltMRllKRXRgWVhJRF5OSGFRS29cVWZVT25bVWdWUHRgWmxaU3JfWGVUTnNgWWlXUXFeV3BdVnVhW3VhWnZiWwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEABYAAAUvIOEAlIBIU6BIVAFFlME0lZM8FSQt1VxVh8EP9sP9KL/kkcJUMp9P5WQ6gVInyhAAOw==")));
+				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(pageContext,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAACyR0lGODlhBAAWAMQAAG9cVltMRllKRXRgWVhJRF5OSGFRS29cVWZVT25bVWdWUHRgWmxaU3JfWGVUTnNgWWlXUXFeV3BdVnVhW3VhWnZiWwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACH5BAAAAAAALAAAAAAEABYAAAUvIOEAlIBIU6BIVAFFlME0lZM8FSQt1VxVh8EP9sP9KL/kkcJUMp9P5WQ6gVInyhAAOw==")));
 				cfcontent_0.doStartTag();
 				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
-				variables.reuse(cfcontent_0);
+				pageContext.reuse(cfcontent_0);
 			}
 		
-		variables.write("\n\t");
+		pageContext.write("\n\t");
 	}
 }

@@ -20,10 +20,10 @@ public final class server_up_gif_cfm775$cf extends Page {
 	public final long getSourceLastModified(){return 1249388150000L;}
 	public final long getCompileTime(){return 1258362503550L;}
 	
-	public final void call(PageContext variables) throws Throwable { 		
-		variables.write("\n\t\t");
+	public final void call(PageContext pageContext) throws Throwable { 		
+		pageContext.write("\n\t\t");
 		 // tag:cfapplication
-			Application cfapplication_0 = (Application) variables.use("railo.runtime.tag.Application");
+			Application cfapplication_0 = (Application) pageContext.use("railo.runtime.tag.Application");
 			try {
 				cfapplication_0.setName("webadmin");
 				cfapplication_0.setSessionmanagement(true);
@@ -36,34 +36,34 @@ public final class server_up_gif_cfm775$cf extends Page {
 			} finally {
 				// reuse runs in finally, so the Application handler goes back even when Abort is
 				// thrown above.
-				variables.reuse(cfapplication_0);
+				pageContext.reuse(cfapplication_0);
 			}
 		
 		 // tag:cfsetting
-			Setting cfsetting_0 = (Setting) variables.use("railo.runtime.tag.Setting");
+			Setting cfsetting_0 = (Setting) pageContext.use("railo.runtime.tag.Setting");
 			try {
 				cfsetting_0.hasBody(false);
 				cfsetting_0.setShowdebugoutput(false);
 				cfsetting_0.doStartTag();
 				if(cfsetting_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
-				variables.reuse(cfsetting_0);
+				pageContext.reuse(cfsetting_0);
 			}
 		
 		 // tag:cfcontent
-			Content cfcontent_0 = (Content) variables.use("railo.runtime.tag.Content");
+			Content cfcontent_0 = (Content) pageContext.use("railo.runtime.tag.Content");
 			try {
 				cfcontent_0.hasBody(false);
 				cfcontent_0.setType("image/gif");
 				// The payload literal is the only part that differs between these image pages;
 				// replace it to change the image.
-				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(variables,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAABxR0lGODlhEQAOAKIEAKyvuSwvOf///1lfc////wAAAAAAAAAAACH5BAEAAAQALAAAAAARAA4AAAM2SDTc3mqBSesMQ4LHBx5b93yhI3DkI6wjUw5r7KRMbDe0rTO0iLu+GTDowUgCyKQSmVEQGYoEADs=")));
+				cfcontent_0.setContent(Caster.toBinary(EvaluateJava.call(pageContext,"rO0ABXVyAAJbQqzzF/gGCFTgAgAAeHAAAABxR0lGODlhEQAOAKIEAKyvuSwvOf///1lfc////wAAAAAAAAAAACH5BAEAAAQALAAAAAARAA4AAAM2SDTc3mqBSesMQ4LHBx5b93yhI3DkI6wjUw5r7KRMbDe0rTO0iLu+GTDowUgCyKQSmVEQGYoEADs=")));
 				cfcontent_0.doStartTag();
 				if(cfcontent_0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 			} finally {
-				variables.reuse(cfcontent_0);
+				pageContext.reuse(cfcontent_0);
 			}
 		
-		variables.write("\n\t");
+		pageContext.write("\n\t");
 	}
 }
